@@ -1,0 +1,117 @@
+package com.zalrera.artofwar;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.d;
+import com.google.android.gms.ads.e;
+import com.google.android.gms.ads.g;
+import com.zalrera.artofwar.adapter.CompositeAdapter;
+import com.zalrera.artofwar.chapters.Chapter;
+import com.zalrera.artofwar.row.ChapterAdapter;
+
+/**
+ * Shows the chapter at ArtOfWarChapters.chapterIndex as a title header followed by its lines, with
+ * a banner ad in ad_view_container.
+ */
+public class ChapterActivity extends Activity {
+
+	FrameLayout adContainer;
+
+	private g adView;
+	
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.chapter);
+
+		adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+		
+		// The ad view is created in code and attached before loadAd, which sets its size and then
+		// sends the request.
+		adView = new g(this);
+		adView.setAdUnitId(getString(R.string.banner_ads));
+		adContainer.addView(adView);
+		
+		loadAd();
+
+		ListView listv = (ListView) findViewById(R.id.item_list);
+
+		CompositeAdapter adapter = new CompositeAdapter();
+		// Inflated with no parent, so layout params on the header's root are not applied.
+		RelativeLayout hdr = (RelativeLayout) ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.header, null);
+
+		((TextView) hdr.findViewById(R.id.header_text)).setText(((Chapter) ArtOfWarChapters.chapters.get(ArtOfWarChapters.chapterIndex)).title);
+		
+		adapter.addView(hdr);
+
+		// The header adapter is added first, so position 0 is the title and line i sits at
+		// position i + 1.
+		adapter.addAdapter(new ChapterAdapter(this, R.id.main_text, (((Chapter) ArtOfWarChapters.chapters.get(ArtOfWarChapters.chapterIndex)).lines)));
+		listv.setAdapter(adapter);
+
+	}
+	
+	private e getAdSize() {
+	    // Determine the screen width (less decorations) to use for the ad width.
+	    Display display = getWindowManager().getDefaultDisplay();
+	    DisplayMetrics outMetrics = new DisplayMetrics();
+	    display.getMetrics(outMetrics);
+
+	    float widthPixels = outMetrics.widthPixels;
+	    float density = outMetrics.density;
+
+	    // Width in dp, truncated; e.g. 1080 px at density 3.0 gives 360.
+	    int adWidth = (int) (widthPixels / density);
+
+	    // Ask the ad API for an adaptive ad size of that width
+	    return e.a(this, adWidth);
+	}
+	
+	// Invoke loadAd() when you are ready to load an advertisement.
+	
+	private void loadAd() {
+		
+	    d.a_2 builder = new d.a_2();
+	    builder.c("B3EEABB8EE11C2BE770B684D95219ECB");
+	    d adRequest = builder.d();
+
+	    // Set the adSize for the AdView and load the ad.
+	    e adSize = getAdSize();
+	    adView.setAdSize(adSize);
+	    adView.b(adRequest);
+	}
+	
+	@Override
+    public void onPause() {
+        if (adView != null) {
+            adView.c();
+        }
+        super.onPause();
+    }
+	
+	@Override
+    public void onResume() {
+        if (adView != null) {
+            adView.d();
+        }
+        super.onResume();
+    }
+	
+	@Override
+    public void onDestroy() {
+        if (adView != null) {
+            adView.a();
+        }
+        super.onDestroy();
+    }
+}

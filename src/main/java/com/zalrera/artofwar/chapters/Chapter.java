@@ -1,0 +1,16 @@
+package com.zalrera.artofwar.chapters;
+
+import java.util.ArrayList;
+
+/**
+ * The lines list starts empty; ChapterActivity hands it to ChapterAdapter as strings.
+ */
+public class Chapter {
+	public String title;
+	public ArrayList lines = new ArrayList();
+	
+	public Chapter(int i_a, int i_z, String title) {
+		this.title = title;
+	}
+	
+}
