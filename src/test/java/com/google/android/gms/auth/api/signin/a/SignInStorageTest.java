@@ -1,0 +1,36 @@
+package com.google.android.gms.auth.api.signin.a;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignInStorageTest {
+
+	// One method: a_2 is a process-wide instance holding the first context's preferences.
+	@Test
+	public void storedAccountIsReadThroughTheDefaultId() {
+		Context context = RuntimeEnvironment.getApplication();
+		SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+		a_2 storage = a_2.a(context);
+
+		prefs.edit().putString("googleSignInAccount:42", "{\"id\":\"42\",\"email\":\"sun@example.org\"}").commit();
+		assertNull(storage.b());
+
+		prefs.edit().putString("defaultGoogleSignInAccount", "42").commit();
+		GoogleSignInAccount account = storage.b();
+		assertEquals("sun@example.org", account.json.optString("email"));
+
+		prefs.edit().putString("googleSignInAccount:42", "{\"id\":").commit();
+		assertNull(storage.b());
+	}
+}
