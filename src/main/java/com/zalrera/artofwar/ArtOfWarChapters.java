@@ -1,23 +1,49 @@
 package com.zalrera.artofwar;
 
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ListView;
+
 import com.zalrera.artofwar.chapters.Chapter;
+import com.zalrera.artofwar.row.MainAdapter;
 import java.util.ArrayList;
 
 /**
  * Holds the text of all thirteen chapters as Chapter objects built in memory. Nothing is read from
  * files or resources except the one drawable id that every chapter shares.
  */
-public class ArtOfWarChapters {
+public class ArtOfWarChapters extends ListActivity {
 
 	/**
 	 * The list is raw, so every element comes back as Object and callers must cast it to Chapter.
-	 * It is null until loadChapters runs, and each run replaces it with a new list. Code that kept
-	 * the old reference goes on seeing the old list, not the new one.
+	 * It is null until loadChapters or loadSpanishChapters runs, and each run replaces it with a
+	 * new list. Code that kept the old reference goes on seeing the old list, not the new one.
 	 */
 	public static ArrayList chapters;
 
 	// The position of the chapter that ChapterActivity shows.
 	public static int chapterIndex;
+
+	// The launcher: lists the chapters, in Spanish when the device language is, by title.
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		if ("es".equals(getResources().getConfiguration().locale.getLanguage())) {
+			loadSpanishChapters();
+		} else {
+			loadChapters();
+		}
+		setListAdapter(new MainAdapter(this, R.layout.row_main, chapters));
+	}
+
+	// A tap opens the chapter at that row.
+	@Override
+	protected void onListItemClick(ListView l, View v, int position, long id) {
+		chapterIndex = position;
+		startActivity(new Intent(this, ChapterActivity.class));
+	}
 
 	/**
 	 * Builds the thirteen chapters in reading order and appends each to the list once its lines
