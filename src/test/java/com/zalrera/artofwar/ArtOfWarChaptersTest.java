@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListAdapter;
@@ -60,6 +61,9 @@ public class ArtOfWarChaptersTest {
 	public void tapOpensChapterWithHeaderOverItsLines() {
 		ChapterActivity chapter = openChapterThree().get();
 		ListView list = chapter.findViewById(R.id.item_list);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(list.getHeight() > 0);
+		assertTrue(list.getChildCount() > 0);
 		ListAdapter adapter = list.getAdapter();
 		assertEquals(19, adapter.getCount());
 		View header = adapter.getView(0, null, list);

@@ -1,5 +1,6 @@
 // Stand-in for the ad library's banner view: it shows nothing and contacts no ad server. It keeps
-// the unit id, size and request it was given, and the state its last call left it in.
+// the unit id, size and request it was given, and the state its last call left it in. It measures
+// itself as a loaded banner would: its ad size's width by 50 dp, and 0 by 0 before a size is set.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -22,6 +23,14 @@ public class g extends View {
 
 	public void setAdSize(e adSize) {
 		this.adSize = adSize;
+	}
+
+	@Override
+	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+		float density = getResources().getDisplayMetrics().density;
+		int width = adSize == null ? 0 : Math.round(adSize.widthDp * density);
+		int height = adSize == null ? 0 : Math.round(50 * density);
+		setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
 	}
 
 	/** Loads the request: here it is only kept. */
