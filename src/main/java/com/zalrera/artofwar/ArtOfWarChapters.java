@@ -8,6 +8,7 @@ import android.widget.ListView;
 
 import com.zalrera.artofwar.chapters.Chapter;
 import com.zalrera.artofwar.row.MainAdapter;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 /**
@@ -1077,5 +1078,19 @@ public class ArtOfWarChapters extends ListActivity {
 		c.lines.add("No ser\u00c3\u00a1 ventajoso para el ej\u00c3\u00a9rcito actuar sin conocer la situaci\u00c3\u00b3n del enemigo, y conocer la situaci\u00c3\u00b3n del enemigo no es posible sin el espionaje.");
 		// After this add the list holds exactly thirteen chapters, indexes 0 to 12.
 		chapters.add(c);
+
+		// The literals above hold each accented letter as its two UTF-8 bytes read as Latin-1
+		// ("evaluaci\u00c3\u00b3n"), so every title and line is read back as UTF-8.
+		for (Object o : chapters) {
+			Chapter ch = (Chapter) o;
+			ch.title = fromLatin1Bytes(ch.title);
+			for (int i = 0; i < ch.lines.size(); i++) {
+				ch.lines.set(i, fromLatin1Bytes((String) ch.lines.get(i)));
+			}
+		}
+	}
+
+	private static String fromLatin1Bytes(String s) {
+		return new String(s.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8);
 	}
 }

@@ -78,7 +78,7 @@ public class ArtOfWarChaptersTest {
 	public void spanishDeviceListsSpanishTitles() {
 		ListView list = launch().getListView();
 		assertEquals(13, list.getAdapter().getCount());
-		assertEquals("01 Sobre la evaluaci\u00c3\u00b3n", text(list, 0));
+		assertEquals("01 Sobre la evaluaci\u00f3n", text(list, 0));
 		assertEquals("13 Sobre la concordia y la discordia", text(list, 12));
 	}
 
