@@ -19,13 +19,17 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The app's start on a machine with no device: launches the manifest's launcher activity under
  * Robolectric and prints the rows its list shows; with -Dchapter=N it taps row N (from 1) and
- * prints the chapter screen's rows, the header first.
+ * prints the chapter screen's rows, the header first. With -Dlang=es the device language is
+ * Spanish.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
 
 	@Test
 	public void start() throws Exception {
+		if (System.getProperty("lang") != null) {
+			RuntimeEnvironment.setQualifiers(System.getProperty("lang"));
+		}
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Activity main = Robolectric.buildActivity(
