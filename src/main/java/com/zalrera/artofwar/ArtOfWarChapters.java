@@ -10,6 +10,7 @@ import com.zalrera.artofwar.chapters.Chapter;
 import com.zalrera.artofwar.row.MainAdapter;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * Holds the text of all thirteen chapters as Chapter objects built in memory. Nothing is read from
@@ -19,10 +20,21 @@ public class ArtOfWarChapters extends ListActivity {
 
 	/**
 	 * The list is raw, so every element comes back as Object and callers must cast it to Chapter.
-	 * It is null until loadChapters or loadSpanishChapters runs, and each run replaces it with a
-	 * new list. Code that kept the old reference goes on seeing the old list, not the new one.
+	 * It is loaded with the class, in the default locale's language, and each run of loadChapters
+	 * or loadSpanishChapters replaces it with a new list. Code that kept the old reference goes on
+	 * seeing the old list, not the new one.
 	 */
 	public static ArrayList chapters;
+
+	// A screen that reads the list before the launcher's onCreate, such as ChapterActivity brought
+	// back in a new process, finds the chapters loaded.
+	static {
+		if ("es".equals(Locale.getDefault().getLanguage())) {
+			loadSpanishChapters();
+		} else {
+			loadChapters();
+		}
+	}
 
 	// The position of the chapter that ChapterActivity shows.
 	public static int chapterIndex;
