@@ -34,8 +34,8 @@ public class ViewListAdapter extends BaseAdapter {
 	}
 
 	/**
-	 * Type equals position and the type count equals the item count, so a view is never recycled
-	 * into another slot.
+	 * Type equals position and the type count equals the item count (at least one), so a view is
+	 * never recycled into another slot.
 	 */
 	public int getItemViewType(int position) {
 		return position;
@@ -57,7 +57,7 @@ public class ViewListAdapter extends BaseAdapter {
 	}
 
 	public int getViewTypeCount() {
-		return getCount();
+		return Math.max(getCount(), 1); // at least one view type is required
 	}
 
 	public boolean isEnabled(int position) {
