@@ -29,11 +29,7 @@ public class ArtOfWarChapters extends ListActivity {
 	// A screen that reads the list before the launcher's onCreate, such as ChapterActivity brought
 	// back in a new process, finds the chapters loaded.
 	static {
-		if ("es".equals(Locale.getDefault().getLanguage())) {
-			loadSpanishChapters();
-		} else {
-			loadChapters();
-		}
+		loadChapters(Locale.getDefault().getLanguage());
 	}
 
 	// The position of the chapter that ChapterActivity shows.
@@ -43,11 +39,7 @@ public class ArtOfWarChapters extends ListActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if ("es".equals(getResources().getConfiguration().locale.getLanguage())) {
-			loadSpanishChapters();
-		} else {
-			loadChapters();
-		}
+		loadChapters(getResources().getConfiguration().locale.getLanguage());
 		setListAdapter(new MainAdapter(this, R.layout.row_main, chapters));
 	}
 
@@ -56,6 +48,15 @@ public class ArtOfWarChapters extends ListActivity {
 	protected void onListItemClick(ListView l, View v, int position, long id) {
 		chapterIndex = position;
 		startActivity(new Intent(this, ChapterActivity.class));
+	}
+
+	// Loads the Spanish chapters for language "es", else the English ones.
+	private static void loadChapters(String language) {
+		if ("es".equals(language)) {
+			loadSpanishChapters();
+		} else {
+			loadChapters();
+		}
 	}
 
 	/**
