@@ -11,9 +11,9 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.d;
-import com.google.android.gms.ads.e;
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.zalrera.artofwar.adapter.CompositeAdapter;
 import com.zalrera.artofwar.chapters.Chapter;
 import com.zalrera.artofwar.row.ChapterAdapter;
@@ -26,7 +26,7 @@ public class ChapterActivity extends Activity {
 
 	FrameLayout adContainer;
 
-	private g adView;
+	private AdView adView;
 	
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class ChapterActivity extends Activity {
 		
 		// The ad view is created in code and attached before loadAd, which sets its size and then
 		// sends the request.
-		adView = new g(this);
+		adView = new AdView(this);
 		adView.setAdUnitId(getString(R.string.banner_ads));
 		adContainer.addView(adView);
 		
@@ -61,7 +61,7 @@ public class ChapterActivity extends Activity {
 
 	}
 	
-	private e getAdSize() {
+	private AdSize getAdSize() {
 	    // Determine the screen width (less decorations) to use for the ad width.
 	    Display display = getWindowManager().getDefaultDisplay();
 	    DisplayMetrics outMetrics = new DisplayMetrics();
@@ -74,27 +74,25 @@ public class ChapterActivity extends Activity {
 	    int adWidth = (int) (widthPixels / density);
 
 	    // Ask the ad API for an adaptive ad size of that width
-	    return e.a(this, adWidth);
+	    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 	
 	// Invoke loadAd() when you are ready to load an advertisement.
 	
 	private void loadAd() {
 		
-	    d.a_2 builder = new d.a_2();
-	    builder.c("B3EEABB8EE11C2BE770B684D95219ECB");
-	    d adRequest = builder.d();
+	    AdRequest adRequest = new AdRequest.Builder().addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB").build();
 
 	    // Set the adSize for the AdView and load the ad.
-	    e adSize = getAdSize();
+	    AdSize adSize = getAdSize();
 	    adView.setAdSize(adSize);
-	    adView.b(adRequest);
+	    adView.loadAd(adRequest);
 	}
 	
 	@Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -102,7 +100,7 @@ public class ChapterActivity extends Activity {
 	@Override
     public void onResume() {
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
         super.onResume();
     }
@@ -110,7 +108,7 @@ public class ChapterActivity extends Activity {
 	@Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

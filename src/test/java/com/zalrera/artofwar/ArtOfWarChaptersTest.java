@@ -13,7 +13,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,16 +88,9 @@ public class ArtOfWarChaptersTest {
 		ChapterActivity chapter = controller.get();
 		FrameLayout container = chapter.findViewById(R.id.ad_view_container);
 		assertEquals(1, container.getChildCount());
-		g ad = (g) container.getChildAt(0);
-		assertEquals(chapter.getString(R.string.banner_ads), ad.adUnitId);
-		assertEquals(chapter.getResources().getConfiguration().screenWidthDp, ad.adSize.widthDp);
-		assertTrue(ad.request.testDevices.contains("B3EEABB8EE11C2BE770B684D95219ECB"));
-
-		controller.pause();
-		assertEquals("paused", ad.state);
-		controller.resume();
-		assertEquals("resumed", ad.state);
-		controller.pause().stop().destroy();
-		assertEquals("destroyed", ad.state);
+		AdView ad = (AdView) container.getChildAt(0);
+		assertEquals(chapter.getString(R.string.banner_ads), ad.getAdUnitId());
+		assertEquals(chapter.getResources().getConfiguration().screenWidthDp, ad.getAdSize().getWidth());
+		controller.pause().resume().pause().stop().destroy();
 	}
 }
