@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
-import com.google.android.gms.common.internal.q;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReentrantLock;
@@ -32,7 +32,7 @@ public class a_2 {
     }
 
     public static a_2 a(Context context) {
-        q.j(context);
+        Preconditions.checkNotNull(context);
         c.lock();
         try {
             // The first call creates the instance and later contexts are ignored; keeping the
@@ -64,7 +64,7 @@ public class a_2 {
         // A null or empty id, a missing entry or unparsable JSON all yield null.
         if (!TextUtils.isEmpty(str) && (value = e(c("googleSignInAccount", str))) != null) {
             try {
-                return GoogleSignInAccount.C(value);
+                return GoogleSignInAccount.zaa(value);
             } catch (JSONException unused) {
                 return null;
             }

@@ -23,12 +23,13 @@ public class SignInStorageTest {
 		SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
 		a_2 storage = a_2.a(context);
 
-		prefs.edit().putString("googleSignInAccount:42", "{\"id\":\"42\",\"email\":\"sun@example.org\"}").commit();
+		prefs.edit().putString("googleSignInAccount:42", "{\"id\":\"42\",\"email\":\"sun@example.org\","
+				+ "\"expirationTime\":\"0\",\"obfuscatedIdentifier\":\"42\",\"grantedScopes\":[]}").commit();
 		assertNull(storage.b());
 
 		prefs.edit().putString("defaultGoogleSignInAccount", "42").commit();
 		GoogleSignInAccount account = storage.b();
-		assertEquals("sun@example.org", account.json.optString("email"));
+		assertEquals("sun@example.org", account.getEmail());
 
 		prefs.edit().putString("googleSignInAccount:42", "{\"id\":").commit();
 		assertNull(storage.b());
