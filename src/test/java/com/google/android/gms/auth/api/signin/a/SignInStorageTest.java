@@ -16,22 +16,22 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class SignInStorageTest {
 
-	// One method: a_2 is a process-wide instance holding the first context's preferences.
+	// One method: Storage is a process-wide instance holding the first context's preferences.
 	@Test
 	public void storedAccountIsReadThroughTheDefaultId() {
 		Context context = RuntimeEnvironment.getApplication();
-		SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
-		a_2 storage = a_2.a(context);
+		SharedPreferences prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
+		Storage storage = Storage.getInstance(context);
 
 		prefs.edit().putString("googleSignInAccount:42", "{\"id\":\"42\",\"email\":\"sun@example.org\","
 				+ "\"expirationTime\":\"0\",\"obfuscatedIdentifier\":\"42\",\"grantedScopes\":[]}").commit();
-		assertNull(storage.b());
+		assertNull(storage.getSavedDefaultGoogleSignInAccount());
 
 		prefs.edit().putString("defaultGoogleSignInAccount", "42").commit();
-		GoogleSignInAccount account = storage.b();
+		GoogleSignInAccount account = storage.getSavedDefaultGoogleSignInAccount();
 		assertEquals("sun@example.org", account.getEmail());
 
 		prefs.edit().putString("googleSignInAccount:42", "{\"id\":").commit();
-		assertNull(storage.b());
+		assertNull(storage.getSavedDefaultGoogleSignInAccount());
 	}
 }

@@ -17,32 +17,32 @@ import org.json.JSONException;
 
 /**
  * Process-wide single instance over the "com.google.android.gms.signin" preferences file; static
- * lock c guards creation, instance lock a guards reads.
+ * lock sLk guards creation, instance lock mLk guards reads.
  */
-public class a_2 {
+public class Storage {
     @GuardedBy("sLk")
-    private static a_2 d;
-    private static final Lock c = new ReentrantLock();
-    private final Lock a = new ReentrantLock();
+    private static Storage sInstance;
+    private static final Lock sLk = new ReentrantLock();
+    private final Lock mLk = new ReentrantLock();
     @GuardedBy("mLk")
-    private final SharedPreferences b;
+    private final SharedPreferences mPrefs;
 
-    private a_2(Context context) {
-        this.b = context.getSharedPreferences("com.google.android.gms.signin", 0);
+    private Storage(Context context) {
+        this.mPrefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
-    public static a_2 a(Context context) {
+    public static Storage getInstance(Context context) {
         Preconditions.checkNotNull(context);
-        c.lock();
+        sLk.lock();
         try {
             // The first call creates the instance and later contexts are ignored; keeping the
             // application context stops the static field from holding an activity.
-            if (d == null) {
-                d = new a_2(context.getApplicationContext());
+            if (sInstance == null) {
+                sInstance = new Storage(context.getApplicationContext());
             }
-            return d;
+            return sInstance;
         } finally {
-            c.unlock();
+            sLk.unlock();
         }
     }
 
@@ -50,19 +50,15 @@ public class a_2 {
      * Builds "prefix:suffix" keys, e.g. ("googleSignInAccount", "abc") gives
      * "googleSignInAccount:abc".
      */
-    private static String c(String str, String str2) {
-        StringBuilder sb = new StringBuilder(String.valueOf(str).length() + 1 + String.valueOf(str2).length());
-        sb.append(str);
-        sb.append(":");
-        sb.append(str2);
-        return sb.toString();
+    private static String key(String prefix, String suffix) {
+        return prefix + ":" + suffix;
     }
 
     @Nullable
-    private final GoogleSignInAccount d(String str) {
+    private final GoogleSignInAccount getAccount(String id) {
         String value;
         // A null or empty id, a missing entry or unparsable JSON all yield null.
-        if (!TextUtils.isEmpty(str) && (value = e(c("googleSignInAccount", str))) != null) {
+        if (!TextUtils.isEmpty(id) && (value = get(key("googleSignInAccount", id))) != null) {
             try {
                 return GoogleSignInAccount.zaa(value);
             } catch (JSONException unused) {
@@ -73,18 +69,18 @@ public class a_2 {
     }
 
     @Nullable
-    private final String e(String str) {
-        this.a.lock();
+    private final String get(String key) {
+        this.mLk.lock();
         try {
-            return this.b.getString(str, null);
+            return this.mPrefs.getString(key, null);
         } finally {
-            this.a.unlock();
+            this.mLk.unlock();
         }
     }
 
     @Nullable
-    public GoogleSignInAccount b() {
+    public GoogleSignInAccount getSavedDefaultGoogleSignInAccount() {
         // Two lookups: the default entry holds an id, which then keys the stored account JSON.
-        return d(e("defaultGoogleSignInAccount"));
+        return getAccount(get("defaultGoogleSignInAccount"));
     }
 }
