@@ -19,12 +19,11 @@ import java.util.Locale;
 public class ArtOfWarChapters extends ListActivity {
 
 	/**
-	 * The list is raw, so every element comes back as Object and callers must cast it to Chapter.
-	 * It is loaded with the class, in the default locale's language, and each run of loadChapters
+	 * The list is loaded with the class, in the default locale's language, and each run of loadChapters
 	 * or loadSpanishChapters replaces it with a new list. Code that kept the old reference goes on
 	 * seeing the old list, not the new one.
 	 */
-	public static ArrayList chapters;
+	public static ArrayList<Chapter> chapters;
 
 	// A screen that reads the list before the launcher's onCreate, such as ChapterActivity brought
 	// back in a new process, finds the chapters loaded.
@@ -70,7 +69,7 @@ public class ArtOfWarChapters extends ListActivity {
 		// this method is still running can therefore see anywhere from 0 to 12 chapters. Running
 		// the method a second time starts over from an empty list rather than appending, so
 		// chapters are never duplicated.
-		chapters = new ArrayList();
+		chapters = new ArrayList<Chapter>();
 		// This single variable is reused for every chapter. Each block first assigns a fresh
 		// Chapter, so the lines that follow go into that chapter and never into the one before it.
 		Chapter myChapter;
@@ -556,7 +555,7 @@ public class ArtOfWarChapters extends ListActivity {
 		// A new list is built on every call instead of clearing the old one. Loading twice still
 		// gives thirteen chapters, not twenty-six. Any reference taken before a reload keeps
 		// pointing at the earlier list.
-		chapters = new ArrayList();
+		chapters = new ArrayList<Chapter>();
 		// One variable is reused for all thirteen chapters. Each chapter has to be added to the
 		// list before the variable is pointed at the next new Chapter; otherwise that chapter is
 		// dropped.
@@ -1094,11 +1093,10 @@ public class ArtOfWarChapters extends ListActivity {
 
 		// The literals above hold each accented letter as its two UTF-8 bytes read as Latin-1
 		// ("evaluaci\u00c3\u00b3n"), so every title and line is read back as UTF-8.
-		for (Object o : chapters) {
-			Chapter ch = (Chapter) o;
+		for (Chapter ch : chapters) {
 			ch.title = fromLatin1Bytes(ch.title);
 			for (int i = 0; i < ch.lines.size(); i++) {
-				ch.lines.set(i, fromLatin1Bytes((String) ch.lines.get(i)));
+				ch.lines.set(i, fromLatin1Bytes(ch.lines.get(i)));
 			}
 		}
 	}

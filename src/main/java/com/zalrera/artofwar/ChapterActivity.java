@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.zalrera.artofwar.adapter.CompositeAdapter;
-import com.zalrera.artofwar.chapters.Chapter;
 import com.zalrera.artofwar.row.ChapterAdapter;
 
 /**
@@ -34,7 +33,7 @@ public class ChapterActivity extends Activity {
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.chapter);
 
-		adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+		adContainer = findViewById(R.id.ad_view_container);
 		
 		// The ad view is created in code and attached before loadAd, which sets its size and then
 		// sends the request.
@@ -44,19 +43,19 @@ public class ChapterActivity extends Activity {
 		
 		loadAd();
 
-		ListView listv = (ListView) findViewById(R.id.item_list);
+		ListView listv = findViewById(R.id.item_list);
 
 		CompositeAdapter adapter = new CompositeAdapter();
 		// Inflated with no parent, so layout params on the header's root are not applied.
 		RelativeLayout hdr = (RelativeLayout) ((LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE)).inflate(R.layout.header, null);
 
-		((TextView) hdr.findViewById(R.id.header_text)).setText(((Chapter) ArtOfWarChapters.chapters.get(ArtOfWarChapters.chapterIndex)).title);
+		((TextView) hdr.findViewById(R.id.header_text)).setText(ArtOfWarChapters.chapters.get(ArtOfWarChapters.chapterIndex).title);
 		
 		adapter.addView(hdr);
 
 		// The header adapter is added first, so position 0 is the title and line i sits at
 		// position i + 1.
-		adapter.addAdapter(new ChapterAdapter(this, R.id.main_text, (((Chapter) ArtOfWarChapters.chapters.get(ArtOfWarChapters.chapterIndex)).lines)));
+		adapter.addAdapter(new ChapterAdapter(this, R.id.main_text, ArtOfWarChapters.chapters.get(ArtOfWarChapters.chapterIndex).lines));
 		listv.setAdapter(adapter);
 
 	}

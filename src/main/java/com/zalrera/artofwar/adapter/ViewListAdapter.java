@@ -46,7 +46,7 @@ public class ViewListAdapter extends BaseAdapter {
 
 		// A null entry goes to newView, which always throws.
 		if (result == null) {
-			return (newView(position, parent));
+			return newView(position, parent);
 		}
 
 		return result;

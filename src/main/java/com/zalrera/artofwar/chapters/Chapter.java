@@ -7,7 +7,7 @@ import java.util.ArrayList;
  */
 public class Chapter {
 	public String title;
-	public ArrayList lines = new ArrayList();
+	public ArrayList<String> lines = new ArrayList<String>();
 	
 	public Chapter(int i_a, int i_z, String title) {
 		this.title = title;

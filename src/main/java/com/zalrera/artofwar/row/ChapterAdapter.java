@@ -35,7 +35,7 @@ public class ChapterAdapter extends ArrayAdapter<String> {
 		String o = items.get(position);
 		// A null line leaves the text as it was, which for a reused row is the earlier line's.
 		if (o != null) {
-			TextView chapterText = (TextView) v.findViewById(R.id.chapter_text);
+			TextView chapterText = v.findViewById(R.id.chapter_text);
 			chapterText.setText(o);
 
 		}

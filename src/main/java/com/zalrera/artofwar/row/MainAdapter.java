@@ -39,7 +39,7 @@ public class MainAdapter extends ArrayAdapter<Chapter> {
 		Chapter o = items.get(position);
 		// A null chapter leaves the text as it was, which for a reused row is the earlier title.
 		if (o != null) {
-			TextView mainText = (TextView) v.findViewById(R.id.main_text);
+			TextView mainText = v.findViewById(R.id.main_text);
 			mainText.setText(o.title);
 
 		}
