@@ -9,7 +9,7 @@ public class Chapter {
 	public String title;
 	public ArrayList<String> lines = new ArrayList<String>();
 	
-	public Chapter(int i_a, int i_z, String title) {
+	public Chapter(int icon, int number, String title) {
 		this.title = title;
 	}
 	

@@ -27,16 +27,16 @@ public class ChapterAdapter extends ArrayAdapter<String> {
 		// Reuses convertView when given; otherwise inflates row_chapter with no parent.
 		View v = convertView;
 		if (v == null) {
-			LayoutInflater vi = (LayoutInflater) context
+			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			v = vi.inflate(R.layout.row_chapter, null);
+			v = inflater.inflate(R.layout.row_chapter, null);
 		}
 
-		String o = items.get(position);
+		String line = items.get(position);
 		// A null line leaves the text as it was, which for a reused row is the earlier line's.
-		if (o != null) {
+		if (line != null) {
 			TextView chapterText = v.findViewById(R.id.chapter_text);
-			chapterText.setText(o);
+			chapterText.setText(line);
 
 		}
 		return v;

@@ -31,16 +31,16 @@ public class MainAdapter extends ArrayAdapter<Chapter> {
 		View v = convertView;
 		// Reuses convertView when given; otherwise inflates row_main with no parent.
 		if (v == null) {
-			LayoutInflater vi = (LayoutInflater) context
+			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-			v = vi.inflate(R.layout.row_main, null);
+			v = inflater.inflate(R.layout.row_main, null);
 		}
 
-		Chapter o = items.get(position);
+		Chapter chapter = items.get(position);
 		// A null chapter leaves the text as it was, which for a reused row is the earlier title.
-		if (o != null) {
+		if (chapter != null) {
 			TextView mainText = v.findViewById(R.id.main_text);
-			mainText.setText(o.title);
+			mainText.setText(chapter.title);
 
 		}
 		return v;
