@@ -47,7 +47,7 @@ public class AppStart {
 		Activity screen = Robolectric.buildActivity(
 				Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get();
 		System.out.println();
-		print((ListView) screen.findViewById(R.id.item_list));
+		print(screen.findViewById(R.id.item_list));
 	}
 
 	private static void print(ListView list) {

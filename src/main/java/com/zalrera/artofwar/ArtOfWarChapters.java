@@ -19,9 +19,9 @@ import java.util.Locale;
 public class ArtOfWarChapters extends ListActivity {
 
 	/**
-	 * The list is loaded with the class, in the default locale's language, and each run of loadChapters
-	 * or loadSpanishChapters replaces it with a new list. Code that kept the old reference goes on
-	 * seeing the old list, not the new one.
+	 * The list is loaded with the class, in the default locale's language, and each run of
+	 * loadChapters or loadSpanishChapters replaces it with a new list. Code that kept the old
+	 * reference goes on seeing the old list, not the new one.
 	 */
 	public static ArrayList<Chapter> chapters;
 

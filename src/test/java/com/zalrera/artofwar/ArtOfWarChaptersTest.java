@@ -83,7 +83,7 @@ public class ArtOfWarChaptersTest {
 	}
 
 	@Test
-	public void chapterShowsBannerAndPassesLifecycleOn() {
+	public void chapterShowsBannerThroughItsLifecycle() {
 		ActivityController<ChapterActivity> controller = openChapterThree();
 		ChapterActivity chapter = controller.get();
 		FrameLayout container = chapter.findViewById(R.id.ad_view_container);
